@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockView (class_1922).
+package net.minecraft;
+
+public interface class_1922 {
+}
