@@ -39,7 +39,10 @@ class EntrypointsTest {
         class_1813 disc = (class_1813) class_7923.field_41178.get(id("into_clouds_disc"));
         assertEquals(1, disc.getMaxCount());
         assertEquals(id("into_the_clouds"), disc.getSound().id());
-        assertSame(class_7923.field_41178.get(id("brush")), class_7923.field_41178.get(id("inky_brush")).getRecipeRemainder());
+        for (String[] remainder : new String[][] {{"inky_brush", "brush"}, {"wood_carver", "wood_carver"}}) {
+            class_1792 item = class_7923.field_41178.get(id(remainder[0]));
+            assertSame(class_7923.field_41178.get(id(remainder[1])), item.getRecipeRemainder(new class_1799(item)).method_7909());
+        }
         assertEquals(Set.of(id("into_the_clouds"), id("sliding_wooden_door")), class_7923.field_41172.ids());
         assertEquals(List.of(id("blocks"), id("furniture"), id("item")), List.copyOf(class_7923.field_44687.ids()));
     }

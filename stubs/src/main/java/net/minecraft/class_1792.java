@@ -17,8 +17,9 @@ public class class_1792 implements class_1935 {
         return settings.maxCount;
     }
 
-    public class_1792 getRecipeRemainder() {
-        return settings.recipeRemainder;
+    // Fabric API's FabricItem.getRecipeRemainder: what a crafting grid keeps of this stack, or null.
+    public class_1799 getRecipeRemainder(class_1799 stack) {
+        return settings.recipeRemainder == null ? null : new class_1799(settings.recipeRemainder);
     }
 
     public int getMaxDamage() {

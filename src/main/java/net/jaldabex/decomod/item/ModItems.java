@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.jaldabex.decomod.KotatsusDecorationMod;
 import net.jaldabex.decomod.sound.ModSounds;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1813;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -28,7 +29,13 @@ public class ModItems {
      * Static fields are assigned top to bottom, so the order of these declarations matters.
      */
     public static final class_1792 WOOD_CARVER = registerItem("wood_carver",
-            new class_1792(new FabricItemSettings().recipeRemainder(ModItems.WOOD_CARVER)));
+            new class_1792(new FabricItemSettings()) {
+                /** The carver is its own remainder; its field is still null while it is built. */
+                @Override
+                public class_1799 getRecipeRemainder(class_1799 stack) {
+                    return new class_1799(this);
+                }
+            });
 
     public static final class_1792 BRUSH = registerItem("brush",
             new class_1792(new FabricItemSettings()));
