@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 public class KotatsusDecorationMod implements ModInitializer {
 	/**
-	 * Namespace for every id registered in ModBlocks; changing it changes all of those ids.
+	 * Namespace for every id this mod registers; changing it changes all of those ids.
 	 */
 	public static final String MOD_ID = "kotatsus-decoration-mod";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);

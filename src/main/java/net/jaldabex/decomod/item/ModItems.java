@@ -75,7 +75,7 @@ public class ModItems {
      * Every ID shares one namespace, so each name must be unique among this mod's items.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("kotatsus-decoration-mod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(KotatsusDecorationMod.MOD_ID, name), item);
     }
 
     /**

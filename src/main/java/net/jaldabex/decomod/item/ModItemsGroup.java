@@ -15,7 +15,7 @@ public class ModItemsGroup {
      * The groups are registered when this class loads, and each is stored under its own ID in the
      * same namespace.
      */
-    public static final class_1761 BLOCKS = class_2378.method_10230(class_7923.field_44687, new class_2960("kotatsus-decoration-mod", "blocks"), FabricItemGroup.builder()
+    public static final class_1761 BLOCKS = class_2378.method_10230(class_7923.field_44687, new class_2960(KotatsusDecorationMod.MOD_ID, "blocks"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.block"))
             .method_47320(() -> new class_1799(ModBlocks.STYCKY_RICE_MORTAR_BLOCK))
             .method_47317((displayContext, entries) -> {
@@ -44,7 +44,7 @@ public class ModItemsGroup {
     /**
      * Only blocks added here show up in this group; a block left out of every group has no tab.
      */
-    public static final class_1761 FURNITURE = class_2378.method_10230(class_7923.field_44687, new class_2960("kotatsus-decoration-mod", "furniture"), FabricItemGroup.builder()
+    public static final class_1761 FURNITURE = class_2378.method_10230(class_7923.field_44687, new class_2960(KotatsusDecorationMod.MOD_ID, "furniture"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.furniture"))
             .method_47320(() -> new class_1799(ModBlocks.SHOJI_OAK_DOOR))
             .method_47317((displayContext, entries) -> {
@@ -57,7 +57,7 @@ public class ModItemsGroup {
             })
             .method_47324());
 
-    public static final class_1761 ITEM = class_2378.method_10230(class_7923.field_44687, new class_2960("kotatsus-decoration-mod", "item"), FabricItemGroup.builder()
+    public static final class_1761 ITEM = class_2378.method_10230(class_7923.field_44687, new class_2960(KotatsusDecorationMod.MOD_ID, "item"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.item"))
             .method_47320(() -> new class_1799(ModItems.INTO_CLOUDS_DISC))
             .method_47317((displayContext, entries) -> {

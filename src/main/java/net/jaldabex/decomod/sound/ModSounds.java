@@ -15,7 +15,7 @@ public class ModSounds {
 
     public static class_3414 registerSoundEvent(String name) {
         // The same ID is both the registry key and the event's own ID, so the two always agree.
-        class_2960 id = new class_2960("kotatsus-decoration-mod", name);
+        class_2960 id = new class_2960(KotatsusDecorationMod.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
