@@ -34,7 +34,7 @@ class EntrypointsTest {
         for (class_2960 blockId : class_7923.field_41175.ids()) {
             assertSame(class_7923.field_41175.get(blockId).method_8389(), class_7923.field_41178.get(blockId), blockId.toString());
         }
-        assertSame(ModBlocks.STYCKY_RICE_MORTAR_BLOCK, class_7923.field_41175.get(id("stk_rice_mortar_block")));
+        assertSame(ModBlocks.STICKY_RICE_MORTAR_BLOCK, class_7923.field_41175.get(id("stk_rice_mortar_block")));
         assertEquals(23 + 15, class_7923.field_41178.ids().stream().filter(id -> id.namespace().equals(KotatsusDecorationMod.MOD_ID)).count());
         class_1813 disc = (class_1813) class_7923.field_41178.get(id("into_clouds_disc"));
         assertEquals(1, disc.getMaxCount());

@@ -24,12 +24,12 @@ import net.minecraft.class_7923;
 public class ModBlocks {
     /**
      * The string, not the field name, forms the id with MOD_ID, and the two differ:
-     * STYCKY_RICE_MORTAR_BLOCK is "stk_rice_mortar_block". Each string must be unique.
+     * STICKY_RICE_MORTAR_BLOCK is "stk_rice_mortar_block". Each string must be unique.
      */
-    public static final class_2248 STYCKY_RICE_MORTAR_BLOCK = registerBlock("stk_rice_mortar_block",
+    public static final class_2248 STICKY_RICE_MORTAR_BLOCK = registerBlock("stk_rice_mortar_block",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_9979)));
 
-    public static final class_2248 STYCKY_RICE_MORTAR_SLAB = registerBlock("stk_rice_mortar_slab",
+    public static final class_2248 STICKY_RICE_MORTAR_SLAB = registerBlock("stk_rice_mortar_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10007)));
 
     public static final class_2248 PAVING_STONE = registerBlock("paving_1_block",

@@ -16,7 +16,7 @@ public class ModFunctions {
      * Each call adds one more listener, so calling this twice makes every trim drop and cost
      * twice.
      */
-    public static void HorseTrimm () {
+    public static void horseTrim () {
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             // Runs only when field_9236 is false and the target is a class_1498; any other entity
             // or item reaches the final return unchanged.
@@ -44,7 +44,7 @@ public class ModFunctions {
     }
 
     public static void registerModFunctions() {
-        HorseTrimm();
+        horseTrim();
 
         KotatsusDecorationMod.LOGGER.info("Registering Mod Functions for kotatsus-decoration-mod");
     }

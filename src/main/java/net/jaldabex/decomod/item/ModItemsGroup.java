@@ -17,12 +17,12 @@ public class ModItemsGroup {
      */
     public static final class_1761 BLOCKS = class_2378.method_10230(class_7923.field_44687, new class_2960(KotatsusDecorationMod.MOD_ID, "blocks"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.block"))
-            .method_47320(() -> new class_1799(ModBlocks.STYCKY_RICE_MORTAR_BLOCK))
+            .method_47320(() -> new class_1799(ModBlocks.STICKY_RICE_MORTAR_BLOCK))
             .method_47317((displayContext, entries) -> {
                 // Entries appear in the order added; this order is kept apart from field order in
                 // ModBlocks.
-                entries.method_45421(ModBlocks.STYCKY_RICE_MORTAR_BLOCK);
-                entries.method_45421(ModBlocks.STYCKY_RICE_MORTAR_SLAB);
+                entries.method_45421(ModBlocks.STICKY_RICE_MORTAR_BLOCK);
+                entries.method_45421(ModBlocks.STICKY_RICE_MORTAR_SLAB);
                 entries.method_45421(ModBlocks.PAVING_STONE);
                 entries.method_45421(ModBlocks.PAVING_STONE_SLAB);
                 entries.method_45421(ModBlocks.WALL_1);

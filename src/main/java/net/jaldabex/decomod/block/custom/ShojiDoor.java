@@ -84,7 +84,7 @@ public class ShojiDoor extends class_2248 {
         return class_1269.field_5812;
     }
 
-    //Rotaion
+    //Rotation
     public class_2680 method_9605(class_1750 ctx) {
         return this.method_9564().method_11657(facing, ctx.method_8042().method_10153());
     }

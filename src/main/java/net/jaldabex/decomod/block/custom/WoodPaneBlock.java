@@ -40,7 +40,7 @@ public class WoodPaneBlock extends class_2248 {
         };
     }
 
-    //Rotaion
+    //Rotation
     public class_2680 method_9605(class_1750 ctx) {
         return this.method_9564().method_11657(facing, ctx.method_8042().method_10153());
     }
